@@ -22,7 +22,7 @@ public class VideoPlayer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video);
-		AdView adViews = (AdView) findViewById(R.id.adView);
+		AdView adViews = findViewById(R.id.adView);
 
 
 		// The emulator and the "neosoft" device receive test ads instead of live ones.
@@ -36,7 +36,7 @@ public class VideoPlayer extends Activity {
 
 
 
-		mVideoView = (VideoView) findViewById(R.id.vitamio_videoView);
+		mVideoView = findViewById(R.id.vitamio_videoView);
 
 		Bundle b = getIntent().getExtras();
 		// The stream address must arrive as the "url" string extra; if the intent has no extras, b

@@ -22,7 +22,7 @@ public class VideoPlayer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video);
-		AdView adViews = findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 
 		// The emulator and the "neosoft" device receive test ads instead of live ones.
@@ -30,7 +30,7 @@ public class VideoPlayer extends Activity {
 				.addTestDevice("neosoft")
 				.build();
 
-		adViews.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 
 
